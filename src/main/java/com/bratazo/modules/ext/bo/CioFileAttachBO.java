@@ -1,0 +1,6 @@
+package com.bratazo.modules.ext.bo;
+
+public class CioFileAttachBO {
+
+    public String id, bid, resourceId;
+}

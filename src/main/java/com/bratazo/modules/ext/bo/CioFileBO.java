@@ -1,0 +1,7 @@
+package com.bratazo.modules.ext.bo;
+
+public class CioFileBO {
+
+    public String id;
+    public byte[] content;
+}

@@ -1,0 +1,4 @@
+package com.bratazo.modules.ext.bo;
+
+public class CioResourceBO extends CioFileBO {
+}
